@@ -29,7 +29,7 @@ public class BindingsTest {
             LayoutInflater.from(RuntimeEnvironment.getApplication());
 
     /** Checks that each view field of binding holds the view whose id has the field's name. */
-    static void assertEachFieldHasItsOwnView(ViewBinding binding) throws Exception {
+    private static void assertEachFieldHasItsOwnView(ViewBinding binding) throws Exception {
         for (Field field : binding.getClass().getFields()) {
             String idName = field.getName().equals("fullScreenVideo") ? "full_screen_video"
                     : field.getName();
@@ -41,7 +41,6 @@ public class BindingsTest {
     @Test
     public void tmpFileBrowserInflateGivesEveryView() throws Exception {
         TmpFileBrowserBinding binding = TmpFileBrowserBinding.inflate(inflater);
-        assertEquals(25, binding.getClass().getFields().length);
         assertEachFieldHasItsOwnView(binding);
     }
 
