@@ -144,6 +144,8 @@ public class SunRiseAndSetTime {
         calculatedTime.set(Calendar.DAY_OF_MONTH, day);
         calculatedTime.set(Calendar.HOUR_OF_DAY, hr);
         calculatedTime.set(Calendar.MINUTE, min);
+        calculatedTime.set(Calendar.SECOND, 0);
+        calculatedTime.set(Calendar.MILLISECOND, 0);
 
         return calculatedTime;
     }

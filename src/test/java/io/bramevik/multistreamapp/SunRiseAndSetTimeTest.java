@@ -38,7 +38,10 @@ public class SunRiseAndSetTimeTest {
     public void givesUtcSunriseAndSunsetOfTheDay() {
         SunRiseAndSetTime stockholm = new SunRiseAndSetTime(59.33, 18.07);
         Date midsummer = noon(2026, Calendar.JUNE, 21);
-        assertEquals("2026-06-21 01:31", utc(stockholm.CalcSunTime(midsummer, true)));
+        Calendar sunrise = stockholm.CalcSunTime(midsummer, true);
+        assertEquals("2026-06-21 01:31", utc(sunrise));
+        assertEquals(0, sunrise.get(Calendar.SECOND));
+        assertEquals(0, sunrise.get(Calendar.MILLISECOND));
         assertEquals("2026-06-21 20:08", utc(stockholm.CalcSunTime(midsummer, false)));
     }
 
